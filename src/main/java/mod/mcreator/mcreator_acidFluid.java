@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_acidFluid extends ultraterranean_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("ultraterranean_mod:acidfluid")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("ultraterranean_mod:acidfluid")
+	public static final Item item = null;
+	private Fluid fluid = (Fluid) (new Fluid("acidfluid", new ResourceLocation("ultraterranean_mod:blocks/acidfluidstill"), new ResourceLocation("ultraterranean_mod:blocks/acidfluidmoving")).setLuminosity(0)
+			.setDensity(1000).setViscosity(2000).setGaseous(false));
+
+	public mcreator_acidFluid(ultraterranean_mod instance) {
+		super(instance);
+		FluidRegistry.registerFluid(fluid);
+		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+			@Override
+			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
+				super.func_180634_a(world, pos, blockstate, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				BlockFluidClassic o = this;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_acidFluidMobplayerColidesBlock.executeProcedure($_dependencies);
+				}
+			}
+		}.func_149663_c("acidfluid").setRegistryName("acidfluid"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("acidfluid"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("ultraterranean_mod:acidfluid", "acidfluid");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, (new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("ultraterranean_mod:acidfluid", "acidfluid");
+			}
+		}));
+	}
+}

@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
+	public static final int ENTITYID = 17;
+
+	@GameRegistry.ObjectHolder("ultraterranean_mod:beastblaster")
+	public static final Item block = null;
+
+	public mcreator_beastBlaster(ultraterranean_mod instance) {
+		super(instance);
+		instance.items.add(() -> new RangedItem());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("ultraterranean_mod", "entitybulletbeastblaster"), ENTITYID).name("entitybulletbeastblaster").tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultraterranean_mod:beastblaster", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_mucus.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			super();
+			func_77656_e(1000);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("beastblaster");
+			setRegistryName("beastblaster");
+			func_77637_a(mcreator_ultraterraneanMod.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				boolean flag = ((EntityPlayer) entity).field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				int slotID = -1;
+				slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(mcreator_mana.block, (int) (1)));
+				if (flag || slotID != -1) {
+					float f = 0.5F;
+					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(((EntityPlayer) entity).func_70040_Z().field_72450_a, ((EntityPlayer) entity).func_70040_Z().field_72448_b,
+							((EntityPlayer) entity).func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70243_d(false);
+					entityarrow.func_70239_b((double) (6.5));
+					entityarrow.func_70240_a((int) (0));
+					itemstack.func_77972_a(1, entity);
+					{
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						
+						world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5),
+								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish")), SoundCategory.NEUTRAL, (float) (1),
+								(float) (1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					}
+					if (flag) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						if ((new ItemStack(mcreator_mana.block, (int) (1))).func_77984_f()) {
+							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
+						} else {
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						}
+					}
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// the projectile disappears once it lands
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

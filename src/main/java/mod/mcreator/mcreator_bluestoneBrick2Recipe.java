@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bluestoneBrick2Recipe extends ultraterranean_mod.ModElement {
+	public mcreator_bluestoneBrick2Recipe(ultraterranean_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_bluestoneBrick1.block, (int) (1)),
+				new ItemStack(mcreator_bluestoneBrick2.block, (int) (1)), (float) 4);
+	}
+}

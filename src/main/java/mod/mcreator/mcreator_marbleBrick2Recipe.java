@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_marbleBrick2Recipe extends ultraterranean_mod.ModElement {
+	public mcreator_marbleBrick2Recipe(ultraterranean_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_marbleBrick.block, (int) (1)), new ItemStack(mcreator_marbleBrick2.block, (int) (1)), 4F);
+	}
+}

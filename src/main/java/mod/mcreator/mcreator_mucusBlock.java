@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mucusBlock extends ultraterranean_mod.ModElement {
+	@GameRegistry.ObjectHolder("ultraterranean_mod:mucusblock")
+	public static final Block block = null;
+	public mcreator_mucusBlock(ultraterranean_mod instance) {
+		super(instance);
+		instance.blocks.add(() ->new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ultraterranean_mod:mucusblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("mucusblock");
+			func_149663_c("mucusblock");
+			func_149672_a(SoundType.field_185859_l);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(0.5F);
+			func_149752_b(0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_ultraterraneanMod.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 9;
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			return new ItemStack(mcreator_mucus.block, (int) (1)).func_77973_b();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_slateBrick2Recipe extends ultraterranean_mod.ModElement {
+	public mcreator_slateBrick2Recipe(ultraterranean_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_slateBrick1.block, (int) (1)),
+				new ItemStack(mcreator_slateBrick2.block, (int) (1)), (float) 4);
+	}
+}
