@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's ModelBakery (the host's client): the model variants each item may use.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static final Map<Item, List<ResourceLocation>> itemVariants = new HashMap<>();
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+		itemVariants.put(item, Arrays.asList(names));
+	}
+}
