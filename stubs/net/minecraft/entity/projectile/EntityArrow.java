@@ -33,6 +33,7 @@ public abstract class EntityArrow extends Entity {
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
+	// straight along the heading: the stand-in adds no spread for the inaccuracy
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		this.motionX = x / length * velocity;

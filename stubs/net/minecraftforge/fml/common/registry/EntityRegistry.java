@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityRegistry: adds a spawn to biomes' spawn lists, replacing the entity's earlier entry in a list.
+// Stand-in for Forge 1.12.2's EntityRegistry: adds a creature spawn to biomes' creature spawn lists, replacing the entity's earlier entry in a list.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes) {
-			List<Biome.SpawnListEntry> spawns = type == EnumCreatureType.CREATURE ? biome.field_76762_K : biome.field_76761_J;
+			List<Biome.SpawnListEntry> spawns = biome.field_76762_K;
 			spawns.removeIf(entry -> entry.entityClass == entityClass);
 			spawns.add(new Biome.SpawnListEntry(entityClass, weight, min, max));
 		}
