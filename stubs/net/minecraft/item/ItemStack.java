@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 
@@ -68,7 +69,10 @@ public final class ItemStack {
 		itemDamage = damage;
 	}
 
+	// a creative player's items do not wear
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
 		if (func_77984_f() && func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			itemDamage = 0;
