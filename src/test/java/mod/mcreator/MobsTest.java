@@ -67,13 +67,7 @@ class MobsTest {
 		assertEquals(1, goozeys.size());
 		assertAt(goozeys.get(0), 12, 70, -5);
 
-		BossInfoServer bar = bossInfo(boss);
-		boss.func_184178_b(player);
-		assertTrue(bar.players.contains(player));
-		boss.func_70071_h_();
-		assertEquals(290 / 300f, bar.percent, 1e-6);
-		boss.func_184203_c(player);
-		assertFalse(bar.players.contains(player));
+		assertBossBar(boss, 290 / 300f);
 
 		boss.func_70097_a(DamageSource.field_76377_j, 290);
 		assertTrue(boss.dead);
@@ -106,14 +100,7 @@ class MobsTest {
 		assertEquals(1, vylons.size());
 		assertAt(vylons.get(0), -20, 64, 33);
 
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		BossInfoServer bar = bossInfo(king);
-		king.func_184178_b(player);
-		assertTrue(bar.players.contains(player));
-		king.func_70071_h_();
-		assertEquals(124 / 250f, bar.percent, 1e-6);
-		king.func_184203_c(player);
-		assertFalse(bar.players.contains(player));
+		assertBossBar(king, 124 / 250f);
 
 		king.func_70097_a(DamageSource.field_76377_j, 124);
 		assertTrue(king.dead);
@@ -222,10 +209,17 @@ class MobsTest {
 		return items.stream().map(item -> ((EntityItem) item).stack.func_77973_b()).toList();
 	}
 
-	private static BossInfoServer bossInfo(Entity boss) throws Exception {
+	private static void assertBossBar(EntityLiving boss, float percent) throws Exception {
 		Field field = boss.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
-		return (BossInfoServer) field.get(boss);
+		BossInfoServer bar = (BossInfoServer) field.get(boss);
+		EntityPlayerMP player = new EntityPlayerMP(boss.field_70170_p);
+		boss.func_184178_b(player);
+		assertTrue(bar.players.contains(player));
+		boss.func_70071_h_();
+		assertEquals(percent, bar.percent, 1e-6);
+		boss.func_184203_c(player);
+		assertFalse(bar.players.contains(player));
 	}
 
 	private static Set<Class<?>> spawnClasses(List<Biome.SpawnListEntry> spawns) {
