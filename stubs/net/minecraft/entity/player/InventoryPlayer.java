@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
+import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,13 +18,8 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack held : mainInventory)
-			if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
-				return true;
-		for (ItemStack held : armorInventory)
-			if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
-				return true;
-		return false;
+		return Stream.concat(Arrays.stream(mainInventory), Arrays.stream(armorInventory))
+				.anyMatch(held -> !held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j());
 	}
 
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
