@@ -57,6 +57,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : stackSize;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public void func_190918_g(int amount) {
 		stackSize -= amount;
 	}

@@ -4,9 +4,9 @@
  * which reads x, y, z and world from a dependency map and looks up the tile entity at that
  * position, acting only when it is a TileEntityLockableLoot. Each pair tests slot 0 and slot 1 for
  * an exact item reference and func_77960_j value, and requires slot 2 to be empty or to already
- * hold that pair's output. On a match it calls func_70298_a with 1 on slots 0 and 1, then writes a
- * fresh output stack one larger into slot 2. The blocks are separate ifs run in order, so each one
- * sees the slots as the earlier blocks left them.
+ * hold that pair's output with room for one more. On a match it calls func_70298_a with 1 on
+ * slots 0 and 1, then writes a fresh output stack one larger into slot 2. The blocks are separate
+ * ifs run in order, so each one sees the slots as the earlier blocks left them.
  */
 package mod.mcreator;
 
@@ -161,7 +161,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_vylonTotem.block, (int) (1))).func_77960_j()))))))) {
+								mcreator_vylonTotem.block, (int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Changes happen strictly in the order slot 0, slot 1, slot 2, each after a fresh
 				// tile-entity lookup. Each step is skipped on its own if the lookup is not a
@@ -279,7 +279,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_suspiciousLookingMucus.block, (int) (1))).func_77960_j()))))))) {
+								mcreator_suspiciousLookingMucus.block, (int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// On a match, slot 0 then slot 1 each get func_70298_a with 1, in that order,
 				// before the output is written.
@@ -388,7 +388,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// First of the three changes for this match. Slots 0 and 1 each get func_70298_a
 				// with 1, and slot 2 is rewritten with mana.
@@ -403,7 +403,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 			}
 			{
 				// Writes mana with the old count plus one. For example, if slot 2 held 63 it
-				// becomes a stack of 64; the code places no upper limit on this sum.
+				// becomes a stack of 64; a full stack fails hasRoom, so the sum never passes it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
@@ -488,7 +488,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Applies func_70298_a with 1 to slot 0, re-reading the tile entity first.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -586,7 +586,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// From here the block repeats the shared sequence: slot 0, then slot 1, then the
 				// mana write.
@@ -683,7 +683,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// The tile entity is looked up again for each of the three changes instead of
 				// reusing one reference.
@@ -780,7 +780,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Applies func_70298_a with 1 to slot 0 for this match.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -877,7 +877,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Applies func_70298_a with 1 to slot 0 once the eighth block matches.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -972,7 +972,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Applies func_70298_a with 1 to slot 0 when the ninth block matches.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1072,7 +1072,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j()))))))) {
+								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Applies func_70298_a with 1 to slot 0, on the slots as left by any earlier block
 				// in this call.
@@ -1174,7 +1174,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_enderStaff.block, (int) (1))).func_77960_j()))))))) {
+								mcreator_enderStaff.block, (int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
 			{
 				// Applies func_70298_a with 1 to slot 0, re-reading the tile entity at the same
 				// position first.
@@ -1208,5 +1208,11 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
 			}
 		}
+	}
+
+	// Whether the stack in the slot is below its maximum stack size, so one more output fits.
+	private static boolean hasRoom(World world, BlockPos pos, int sltid) {
+		ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(pos)).func_70301_a(sltid);
+		return stack.func_190916_E() < stack.func_77976_d();
 	}
 }

@@ -115,7 +115,7 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 				return null;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-				Blocks.field_150462_ai, (int) (1)).func_77960_j()))) {
+				Blocks.field_150462_ai, (int) (1)).func_77960_j())) && hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (3))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -148,5 +148,11 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1))));
 			}
 		}
+	}
+
+	// Whether the stack in the slot is below its maximum stack size, so one more output fits.
+	private static boolean hasRoom(World world, BlockPos pos, int sltid) {
+		ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(pos)).func_70301_a(sltid);
+		return stack.func_190916_E() < stack.func_77976_d();
 	}
 }

@@ -215,6 +215,24 @@ class BlocksTest {
 	}
 
 	@Test
+	void customCraftersStopAtAFullOutputStack() {
+		World world = new World();
+		TileEntityLockableLoot chest = chest(world, new ItemStack(Items.field_151065_br, 2), new ItemStack(item(mcreator_alpineRose.block), 2),
+				new ItemStack(mcreator_mana.block, 64));
+		mcreator_customCrafter1Recipe.executeProcedure(at(world));
+		assertArrayEquals(new int[] {2, 2, 64}, counts(chest, 3));
+
+		chest = chest(world, new ItemStack(Items.field_190929_cY, 2), new ItemStack(mcreator_vylonCore.block, 2), new ItemStack(mcreator_vylonTotem.block, 1));
+		mcreator_customCrafter1Recipe.executeProcedure(at(world));
+		assertArrayEquals(new int[] {2, 2, 1}, counts(chest, 3));
+
+		chest = chest(world, new ItemStack(Blocks.field_150342_X, 2), new ItemStack(Blocks.field_150335_W, 2), new ItemStack(Blocks.field_150354_m, 2),
+				new ItemStack(Blocks.field_150462_ai, 64));
+		mcreator_customCrafter2Procedure.executeProcedure(at(world));
+		assertArrayEquals(new int[] {2, 2, 2, 64}, counts(chest, 4));
+	}
+
+	@Test
 	void customCrafter2MakesCraftingTables() {
 		World world = new World();
 		Item table = item(Blocks.field_150462_ai);

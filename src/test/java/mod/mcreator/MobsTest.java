@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -137,6 +140,9 @@ class MobsTest {
 			assertEquals(row.attack(), attack == null ? null : attack.baseValue, name);
 			assertSame(row.drop(), dropItem.invoke(mob), name);
 			assertSame(row.kind(), mob.func_70668_bt(), name);
+			// a mob with a target chases it: no wandering or idling task outranks its melee attack
+			Map<EntityAIBase, Integer> tasks = mob.field_70714_bg.taskEntries;
+			tasks.forEach((task, priority) -> assertTrue(!(task instanceof EntityAIAttackMelee) || priority.equals(Collections.min(tasks.values())), name));
 			mob.func_70097_a(DamageSource.field_76377_j, mob.func_110143_aJ());
 			assertTrue(mob.dead, name);
 			assertEquals(row.deathDrop() == null ? List.of() : List.of(row.deathDrop()), droppedItems(world, 3, 65, -7), name);
