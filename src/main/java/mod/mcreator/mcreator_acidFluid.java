@@ -32,13 +32,13 @@ public class mcreator_acidFluid extends ultraterranean_mod.ModElement {
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("ultraterranean_mod:acidfluid")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) (new Fluid("acidfluid", new ResourceLocation("ultraterranean_mod:blocks/acidfluidstill"), new ResourceLocation("ultraterranean_mod:blocks/acidfluidmoving")).setLuminosity(0)
-			.setDensity(1000).setViscosity(2000).setGaseous(false));
+	private Fluid fluid = new Fluid("acidfluid", new ResourceLocation("ultraterranean_mod:blocks/acidfluidstill"), new ResourceLocation("ultraterranean_mod:blocks/acidfluidmoving")).setLuminosity(0)
+			.setDensity(1000).setViscosity(2000).setGaseous(false);
 
 	public mcreator_acidFluid(ultraterranean_mod instance) {
 		super(instance);
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);

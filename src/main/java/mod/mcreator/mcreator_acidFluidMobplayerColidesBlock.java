@@ -16,6 +16,6 @@ public class mcreator_acidFluidMobplayerColidesBlock extends ultraterranean_mod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1F);
 	}
 }

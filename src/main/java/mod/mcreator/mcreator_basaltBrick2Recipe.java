@@ -12,6 +12,6 @@ public class mcreator_basaltBrick2Recipe extends ultraterranean_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_basaltBrick.block, (int) (1)), new ItemStack(mcreator_basaltBrick2.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_basaltBrick.block, 1), new ItemStack(mcreator_basaltBrick2.block, 1), 4F);
 	}
 }

@@ -55,7 +55,7 @@ public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_mucus.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_mucus.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -72,39 +72,39 @@ public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = ((EntityPlayer) entity).field_71075_bZ.field_75098_d
+				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = -1;
-				slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(mcreator_mana.block, (int) (1)));
+				slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_mana.block, 1));
 				if (flag || slotID != -1) {
 					float f = 0.5F;
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(((EntityPlayer) entity).func_70040_Z().field_72450_a, ((EntityPlayer) entity).func_70040_Z().field_72448_b,
-							((EntityPlayer) entity).func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (6.5));
-					entityarrow.func_70240_a((int) (0));
+					entityarrow.func_70239_b(6.5);
+					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						
-						world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish")), SoundCategory.NEUTRAL, (float) (1),
-								(float) (1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish")), SoundCategory.NEUTRAL, 1,
+								1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(mcreator_mana.block, (int) (1))).func_77984_f()) {
-							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
+						if ((new ItemStack(mcreator_mana.block, 1)).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -11,7 +11,7 @@ public class mcreator_bluestoneBrick2Recipe extends ultraterranean_mod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_bluestoneBrick1.block, (int) (1)),
-				new ItemStack(mcreator_bluestoneBrick2.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bluestoneBrick1.block, 1),
+				new ItemStack(mcreator_bluestoneBrick2.block, 1), 4F);
 	}
 }

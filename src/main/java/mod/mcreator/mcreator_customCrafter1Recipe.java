@@ -92,7 +92,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 				// first.
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_190929_cY, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_190929_cY, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					// The item reference alone is not enough: slot 0 must also give the same
@@ -104,8 +104,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_190929_cY,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_190929_cY,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Slot 1 is tested the same way as slot 0, item reference first and
 					// func_77960_j second. Because && short-circuits, the second lookup only runs
@@ -116,16 +116,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_vylonCore.block,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_vylonCore.block,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_vylonCore.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								mcreator_vylonCore.block, 1)).func_77960_j()))
 				&& ((((new Object() {
 					// getAmount returns the func_190916_E count of the stack in the given slot, or
 					// 0 when the tile entity is not a TileEntityLockableLoot or the slot returns
@@ -139,7 +139,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					// This branch is reached only when slot 2's amount is not 0, because ||
 					// short-circuits. The output slot is then accepted only if it already holds
 					// mcreator_vylonTotem.block with a matching func_77960_j value, which is how
@@ -151,8 +151,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_vylonTotem.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_vylonTotem.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -160,31 +160,31 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_vylonTotem.block, (int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+								mcreator_vylonTotem.block, 1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Changes happen strictly in the order slot 0, slot 1, slot 2, each after a fresh
 				// tile-entity lookup. Each step is skipped on its own if the lookup is not a
 				// TileEntityLockableLoot, so the three steps are not applied as one unit.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 gets the same func_70298_a call with an amount of 1 that slot 0 just
 				// received, so each match uses one step per input slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is overwritten with a new stack of mcreator_vylonTotem.block built from
 				// only the item and a count. Any other data on the stack that was there is not
 				// copied over. The count is the old amount plus one: an empty slot gives 0 + 1 =
 				// 1, and a slot holding 5 gives 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_vylonTotem.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_vylonTotem.block, new Object() {
 						// Java evaluates the arguments before calling func_70299_a, so this amount
 						// is read from the slot before the new stack is written. The slot 0 and
 						// slot 1 steps above never touch slot 2, so the value read is still the
@@ -202,7 +202,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Second block: the same slot 0 item as the first block, with slot 1 holding
@@ -217,7 +217,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_190929_cY, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_190929_cY, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -226,8 +226,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_190929_cY,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_190929_cY,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -235,16 +235,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_mucus.block,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_mucus.block,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_mucus.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_mucus.block,
+								1)).func_77960_j()))
 				&& ((((new Object() {
 					// Slot 2 counts as free when this returns 0. A slot holding a different item
 					// with a non-zero count fails both halves of the || test, and the block does
@@ -258,7 +258,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					// A non-empty output slot passes only with
 					// mcreator_suspiciousLookingMucus.block and the matching func_77960_j value. A
 					// slot holding mcreator_mucus.block, for example, is rejected here even though
@@ -269,8 +269,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_suspiciousLookingMucus.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_suspiciousLookingMucus.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -278,28 +278,28 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_suspiciousLookingMucus.block, (int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+								mcreator_suspiciousLookingMucus.block, 1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// On a match, slot 0 then slot 1 each get func_70298_a with 1, in that order,
 				// before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The new count is taken from slot 2 as it stands just before the write. For
 				// example, three matching pairs handled in three separate calls take slot 2 from 0
 				// to 1, then 2, then 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(mcreator_suspiciousLookingMucus.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_suspiciousLookingMucus.block, new Object() {
 								// Returns 0 for a null stack, so an empty output slot yields a
 								// count of 1 after the addition.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -311,7 +311,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Third block, and the first of eight consecutive blocks that all need
@@ -324,7 +324,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					// Slot 0's func_77960_j value must equal that of a fresh stack of
@@ -335,8 +335,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Slot 1 must hold mcreator_alpineRose.block; with that item, this is the only
 					// one of the eight mana blocks whose slot 1 test passes.
@@ -346,16 +346,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_alpineRose.block,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_alpineRose.block,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_alpineRose.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								mcreator_alpineRose.block, 1)).func_77960_j()))
 				&& ((((new Object() {
 					// Reads slot 2's count through a new helper instance. The result decides the
 					// empty-slot shortcut of the || test below it.
@@ -368,7 +368,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					// When slot 2 is not empty, it must already be mana. A slot 2 holding mana
 					// from any of the other seven mana blocks is accepted here too, since all
 					// eight write the same output.
@@ -378,8 +378,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -387,26 +387,26 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// First of the three changes for this match. Slots 0 and 1 each get func_70298_a
 				// with 1, and slot 2 is rewritten with mana.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes mana with the old count plus one. For example, if slot 2 held 63 it
 				// becomes a stack of 64; a full stack fails hasRoom, so the sum never passes it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						// The getAmount call runs inside the argument list, so it still sees slot
 						// 2 as it was before func_70299_a replaces it.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -418,7 +418,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Fourth block: Items.field_151065_br in slot 0, mcreator_blueCascade.block in slot 1, and
@@ -430,7 +430,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -439,8 +439,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// The only change from the third block's test is this slot 1 item,
 					// mcreator_blueCascade.block. Slot 0 and slot 2 are tested exactly as before.
@@ -450,16 +450,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_blueCascade.block,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_blueCascade.block,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_blueCascade.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								mcreator_blueCascade.block, 1)).func_77960_j()))
 				&& ((((new Object() {
 					// An empty slot 2 passes at once, without the item test that follows.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -471,15 +471,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -487,25 +487,25 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Applies func_70298_a with 1 to slot 0, re-reading the tile entity first.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Same output step as the other mana blocks: a new mana stack whose count is the
 				// prior count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -515,7 +515,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Fifth block: slot 1 must be mcreator_pinkCascade.block; slot 0 and slot 2 follow the
@@ -527,7 +527,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -536,8 +536,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Reads slot 1 for the item test; a null here comes only from a missing or
 					// mismatched tile entity.
@@ -547,16 +547,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_pinkCascade.block,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_pinkCascade.block,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_pinkCascade.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								mcreator_pinkCascade.block, 1)).func_77960_j()))
 				&& ((((new Object() {
 					// Same empty-slot shortcut as before: a count of 0 makes the slot 2 item test
 					// unnecessary.
@@ -569,15 +569,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -585,25 +585,25 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// From here the block repeats the shared sequence: slot 0, then slot 1, then the
 				// mana write.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// A slot 2 already holding 2 mana becomes 3 after this step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -613,7 +613,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Sixth block: slot 1 must be mcreator_gemOfTheDesert.block, with the same slot 0 and mana
@@ -625,7 +625,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -634,8 +634,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// This slot 1 item is the sole difference from the neighbouring mana blocks.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -644,16 +644,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_gemOfTheDesert.block,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_gemOfTheDesert.block,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_gemOfTheDesert.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								mcreator_gemOfTheDesert.block, 1)).func_77960_j()))
 				&& ((((new Object() {
 					// Returns 0 for both an empty slot 2 and an unusable tile entity, so either
 					// case counts as a free output slot.
@@ -666,15 +666,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -682,25 +682,25 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// The tile entity is looked up again for each of the three changes instead of
 				// reusing one reference.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Overwrites slot 2 with mana at the previous count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -710,7 +710,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Seventh block: slot 1 must be Blocks.field_150398_cm. The reference stack is built with
@@ -722,7 +722,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -731,8 +731,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Slot 1 passes only when its item reference is the one produced by a stack of
 					// Blocks.field_150398_cm.
@@ -742,16 +742,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150398_cm,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150398_cm,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150398_cm,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150398_cm,
+								1)).func_77960_j()))
 				&& ((((new Object() {
 					// Gives 0 when slot 2 is empty; otherwise slot 2 must already hold mana.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -763,15 +763,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -779,25 +779,25 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Applies func_70298_a with 1 to slot 0 for this match.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes the mana output. This is the same expression as in the other mana blocks,
 				// so a change to the output rule has to be repeated in each of them.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -807,7 +807,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Eighth block: slot 1 must be Blocks.field_150328_O, with the reference stack built with
@@ -819,7 +819,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -828,8 +828,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Slot 1's item must be the reference from Blocks.field_150328_O; its value is
 					// then checked against the explicit 0.
@@ -839,16 +839,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150328_O,
-						(int) (1), (int) (0))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150328_O,
+						1, 0)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150328_O,
-								(int) (1), (int) (0))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150328_O,
+								1, 0)).func_77960_j()))
 				&& ((((new Object() {
 					// Same count read as elsewhere. Slot 2 accepts only an empty slot or mana.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -860,15 +860,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -876,24 +876,24 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Applies func_70298_a with 1 to slot 0 once the eighth block matches.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// A new mana stack is written, one larger than the current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -903,7 +903,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Ninth block: slot 1 must be Blocks.field_150327_N, under the same shared slot 0 and mana
@@ -915,7 +915,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -924,8 +924,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Tests slot 1 against the Blocks.field_150327_N item reference.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -934,16 +934,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150327_N,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150327_N,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150327_N,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150327_N,
+								1)).func_77960_j()))
 				&& ((((new Object() {
 					// An empty slot 2 passes straight away; a filled one must be mana.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -955,15 +955,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -971,24 +971,24 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Applies func_70298_a with 1 to slot 0 when the ninth block matches.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes mana to slot 2, one more than it held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -998,7 +998,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Tenth block: it tests slot 1 against Blocks.field_150328_O again, the same item as the
@@ -1013,7 +1013,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1022,8 +1022,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Same slot 1 item reference as the eighth block's test, so both blocks read
 					// the same item here.
@@ -1033,16 +1033,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150328_O,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150328_O,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150328_O,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150328_O,
+								1)).func_77960_j()))
 				&& ((((new Object() {
 					// By this point slot 2 may already hold the mana the eighth block wrote in
 					// this call, and that still satisfies the test.
@@ -1055,15 +1055,15 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_mana.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_mana.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1071,26 +1071,26 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(mcreator_mana.block,
-								(int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
+								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Applies func_70298_a with 1 to slot 0, on the slots as left by any earlier block
 				// in this call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Adds one to whatever count slot 2 now holds, including output written earlier in
 				// this same call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_mana.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1100,7 +1100,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Eleventh and last block: slot 0 must be Items.field_151061_bv, slot 1
@@ -1113,7 +1113,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151061_bv, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151061_bv, 1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1122,8 +1122,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151061_bv,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151061_bv,
+						1)).func_77960_j()))
 				&& ((((new Object() {
 					// Slot 1 is compared with the Items.field_151055_y reference, by item and by
 					// func_77960_j value.
@@ -1133,16 +1133,16 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151055_y,
-						(int) (1))).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151055_y,
+						1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151055_y,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151055_y,
+								1)).func_77960_j()))
 				&& ((((new Object() {
 					// Counts slot 2 for the empty-slot shortcut, returning 0 when nothing usable
 					// is there.
@@ -1155,7 +1155,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					// A non-empty slot 2 must already hold mcreator_enderStaff.block with the
 					// matching value; any mana left there by earlier blocks blocks this one.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1164,8 +1164,8 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_enderStaff.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_enderStaff.block,
+						1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1173,27 +1173,27 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_enderStaff.block, (int) (1))).func_77960_j())))))) && hasRoom(world, new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+								mcreator_enderStaff.block, 1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
 				// Applies func_70298_a with 1 to slot 0, re-reading the tile entity at the same
 				// position first.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 receives the same func_70298_a call with 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes mcreator_enderStaff.block into slot 2 at the prior count plus one, so an
 				// empty slot becomes a stack of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_enderStaff.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_enderStaff.block, new Object() {
 						// This amount is read before func_70299_a runs, so the total is based on
 						// slot 2's count from before the write.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1205,7 +1205,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 	}

@@ -42,8 +42,8 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150342_X,
-				(int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150342_X,
+				1).func_77973_b()
 				&& (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -51,8 +51,8 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-				Blocks.field_150342_X, (int) (1)).func_77960_j()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+				Blocks.field_150342_X, 1).func_77960_j()
 				&& (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -60,8 +60,8 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150335_W,
-				(int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150335_W,
+				1).func_77973_b()
 				&& (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -69,8 +69,8 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-				Blocks.field_150335_W, (int) (1)).func_77960_j()
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+				Blocks.field_150335_W, 1).func_77960_j()
 				&& (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -78,8 +78,8 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150354_m,
-				(int) (1), (int) (0)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150354_m,
+				1, 0).func_77973_b()
 				&& (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -87,8 +87,8 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-				Blocks.field_150354_m, (int) (1), (int) (0)).func_77960_j()
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+				Blocks.field_150354_m, 1, 0).func_77960_j()
 				&& (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -99,40 +99,40 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-				Blocks.field_150462_ai, (int) (1)).func_77973_b() && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(
+				Blocks.field_150462_ai, 1).func_77973_b() && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-				Blocks.field_150462_ai, (int) (1)).func_77960_j())) && hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (3))) {
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(
+				Blocks.field_150462_ai, 1).func_77960_j())) && hasRoom(world, new BlockPos(x, y, z), 3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Blocks.field_150462_ai,
 							(((new Object() {
@@ -145,7 +145,7 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		}
 	}

@@ -52,13 +52,13 @@ public class mcreator_desertTortoise extends ultraterranean_mod.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

@@ -88,7 +88,7 @@ public class mcreator_goozeBoss extends ultraterranean_mod.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySnowman.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(12, new EntityAIWanderAvoidWater(this, 1.0D));
 			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 		}
@@ -110,17 +110,17 @@ public class mcreator_goozeBoss extends ultraterranean_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

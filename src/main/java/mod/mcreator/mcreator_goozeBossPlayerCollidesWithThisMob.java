@@ -19,9 +19,9 @@ public class mcreator_goozeBossPlayerCollidesWithThisMob extends ultraterranean_
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (boolean) true, (boolean) true));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, true, true));
 	}
 }

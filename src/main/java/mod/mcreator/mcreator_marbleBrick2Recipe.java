@@ -11,6 +11,6 @@ public class mcreator_marbleBrick2Recipe extends ultraterranean_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_marbleBrick.block, (int) (1)), new ItemStack(mcreator_marbleBrick2.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_marbleBrick.block, 1), new ItemStack(mcreator_marbleBrick2.block, 1), 4F);
 	}
 }

@@ -57,7 +57,7 @@ public class mcreator_mucusBlock extends ultraterranean_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_mucus.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mucus.block, 1).func_77973_b();
 		}
 	}
 }

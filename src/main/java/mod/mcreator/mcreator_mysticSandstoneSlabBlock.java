@@ -75,7 +75,7 @@ public class mcreator_mysticSandstoneSlabBlock extends ultraterranean_mod.ModEle
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_smoothMysticSandstoneSlab.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_smoothMysticSandstoneSlab.block, 1).func_77973_b();
 		}
 
 	}

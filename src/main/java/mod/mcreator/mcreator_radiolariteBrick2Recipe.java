@@ -11,6 +11,6 @@ public class mcreator_radiolariteBrick2Recipe  extends ultraterranean_mod.ModEle
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_radiolariteBrick.block, (int) (1)), new ItemStack(mcreator_radiolariteBrick2.block, (int) (1)), 4.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_radiolariteBrick.block, 1), new ItemStack(mcreator_radiolariteBrick2.block, 1), 4.0F);
     }
 }

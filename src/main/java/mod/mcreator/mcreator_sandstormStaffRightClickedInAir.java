@@ -20,18 +20,18 @@ public class mcreator_sandstormStaffRightClickedInAir extends ultraterranean_mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_sandstormStaff.block, (int) (1))).func_77973_b()
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_sandstormStaff.block, 1)).func_77973_b()
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null))
-						.func_77960_j() == (new ItemStack(mcreator_sandstormStaff.block, (int) (1)))
+						.func_77960_j() == (new ItemStack(mcreator_sandstormStaff.block, 1))
 								.func_77960_j()
 				&& entity instanceof EntityLivingBase) {
-			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block, (int) (1)))) {
+			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block, 1))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_mana.block, (int) (1))).func_77973_b(), (int) -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_mana.block, 1)).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) (3)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 2));
 			}
 		}
 	}

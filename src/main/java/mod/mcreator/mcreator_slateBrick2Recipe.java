@@ -11,7 +11,7 @@ public class mcreator_slateBrick2Recipe extends ultraterranean_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_slateBrick1.block, (int) (1)),
-				new ItemStack(mcreator_slateBrick2.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_slateBrick1.block, 1),
+				new ItemStack(mcreator_slateBrick2.block, 1), 4F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_ultraterraneanMod extends ultraterranean_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blockOfDarkness.block, (int) (1));
+			return new ItemStack(mcreator_blockOfDarkness.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

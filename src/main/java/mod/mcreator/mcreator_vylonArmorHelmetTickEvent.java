@@ -19,24 +19,24 @@ public class mcreator_vylonArmorHelmetTickEvent extends ultraterranean_mod.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null)
-				.func_77973_b() == new ItemStack(mcreator_vylonArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_vylonArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null)
-				.func_77960_j() == new ItemStack(mcreator_vylonArmor.helmet, (int) (1)).func_77960_j())
+				.func_77960_j() == new ItemStack(mcreator_vylonArmor.helmet, 1).func_77960_j())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : null)
-				.func_77973_b() == new ItemStack(mcreator_vylonArmor.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_vylonArmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : null)
-				.func_77960_j() == new ItemStack(mcreator_vylonArmor.body, (int) (1)).func_77960_j())
+				.func_77960_j() == new ItemStack(mcreator_vylonArmor.body, 1).func_77960_j())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : null)
-				.func_77973_b() == new ItemStack(mcreator_vylonArmor.legs, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_vylonArmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : null)
-				.func_77960_j() == new ItemStack(mcreator_vylonArmor.legs, (int) (1)).func_77960_j())
+				.func_77960_j() == new ItemStack(mcreator_vylonArmor.legs, 1).func_77960_j())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null)
-				.func_77973_b() == new ItemStack(mcreator_vylonArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_vylonArmor.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null)
-				.func_77960_j() == new ItemStack(mcreator_vylonArmor.boots, (int) (1)).func_77960_j())) {
+				.func_77960_j() == new ItemStack(mcreator_vylonArmor.boots, 1).func_77960_j())) {
 			{
 				Entity _ent = entity;
-				_ent.field_70143_R = (float) 0;
+				_ent.field_70143_R = 0;
 			}
 
 		}
