@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -74,8 +73,7 @@ public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = -1;
-				slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_mana.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_mana.block, 1));
 				if (flag || slotID != -1) {
 					float f = 0.5F;
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
@@ -145,11 +143,6 @@ public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -34,10 +34,7 @@ public class mcreator_vylonArmorHelmetTickEvent extends ultraterranean_mod.ModEl
 				.func_77973_b() == new ItemStack(mcreator_vylonArmor.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : null)
 				.func_77960_j() == new ItemStack(mcreator_vylonArmor.boots, 1).func_77960_j())) {
-			{
-				Entity _ent = entity;
-				_ent.field_70143_R = 0;
-			}
+			entity.field_70143_R = 0;
 
 		}
 	}
