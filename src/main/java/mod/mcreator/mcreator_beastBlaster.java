@@ -71,14 +71,14 @@ public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_mana.block, 1));
-				if (flag || slotID != -1) {
-					float f = 0.5F;
+				if (infiniteAmmo || slotID != -1) {
+					float power = 0.5F;
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(6.5);
 					entityarrow.func_70240_a(0);
@@ -90,9 +90,9 @@ public class mcreator_beastBlaster extends ultraterranean_mod.ModElement {
 						
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish")), SoundCategory.NEUTRAL, 1,
-								1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if ((new ItemStack(mcreator_mana.block, 1)).func_77984_f()) {

@@ -274,19 +274,19 @@ public class mcreator_kingVylon extends ultraterranean_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
-			this.Shape4.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.armleft.func_78785_a(f5);
-			this.armright.func_78785_a(f5);
-			this.Shape5.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Shape1.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Shape3.func_78785_a(scale);
+			this.Shape4.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.armleft.func_78785_a(scale);
+			this.armright.func_78785_a(scale);
+			this.Shape5.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -295,12 +295,12 @@ public class mcreator_kingVylon extends ultraterranean_mod.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5F;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5F;
 		}
 	}
 

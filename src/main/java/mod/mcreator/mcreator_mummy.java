@@ -128,8 +128,8 @@ public class mcreator_mummy extends ultraterranean_mod.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;

@@ -27,9 +27,9 @@ public class mcreator_vylonArmor extends ultraterranean_mod.ModElement {
 	public static final Item boots = null;
 	public mcreator_vylonArmor(ultraterranean_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VYLONARMOR", "ultraterranean_mod:vylon_", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VYLONARMOR", "ultraterranean_mod:vylon_", 13,
 				new int[]{2, 5, 6, 2}, 2, null, 1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -40,9 +40,9 @@ public class mcreator_vylonArmor extends ultraterranean_mod.ModElement {
 				}
 			}
 		}.func_77655_b("vylonarmorhelmet").setRegistryName("vylonarmorhelmet").func_77637_a(mcreator_ultraterraneanMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vylonarmorbody").setRegistryName("vylonarmorbody").func_77637_a(mcreator_ultraterraneanMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vylonarmorlegs").setRegistryName("vylonarmorlegs").func_77637_a(mcreator_ultraterraneanMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vylonarmorboots").setRegistryName("vylonarmorboots").func_77637_a(mcreator_ultraterraneanMod.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vylonarmorbody").setRegistryName("vylonarmorbody").func_77637_a(mcreator_ultraterraneanMod.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vylonarmorlegs").setRegistryName("vylonarmorlegs").func_77637_a(mcreator_ultraterraneanMod.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vylonarmorboots").setRegistryName("vylonarmorboots").func_77637_a(mcreator_ultraterraneanMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
