@@ -43,9 +43,9 @@ public class mcreator_acidFluid extends ultraterranean_mod.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_acidFluidMobplayerColidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_acidFluidMobplayerColidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("acidfluid").setRegistryName("acidfluid"));

@@ -57,9 +57,9 @@ public class mcreator_sandstormStaff extends ultraterranean_mod.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sandstormStaffRightClickedInAir.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sandstormStaffRightClickedInAir.executeProcedure(dependencies);
 			}
 			return ar;
 		}

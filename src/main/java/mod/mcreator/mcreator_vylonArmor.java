@@ -34,9 +34,9 @@ public class mcreator_vylonArmor extends ultraterranean_mod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_vylonArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_vylonArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("vylonarmorhelmet").setRegistryName("vylonarmorhelmet").func_77637_a(mcreator_ultraterraneanMod.tab));
