@@ -20,16 +20,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Registers as a ultraterranean_mod.ModElement through its constructor, but holds no fields. All
- * behaviour lives in the static executeProcedure, which can run without any instance of this
- * class.
- */
 public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement {
-	/**
-	 * Only forwards the mod instance to ModElement; executeProcedure never reads anything set up
-	 * here.
-	 */
 	public mcreator_customCrafter1Recipe(ultraterranean_mod instance) {
 		super(instance);
 	}
@@ -60,30 +51,14 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 			System.err.println("Failed to load dependency world for procedure customCrafter1Recipe!");
 			return;
 		}
-		// The value under each of x, y and z must be a boxed Integer. Casting an Object to int
-		// unboxes through Integer, so a Long or Double stored under these keys throws
-		// ClassCastException before any inventory change.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		// world is captured by every anonymous helper below, which Java allows because the local
-		// is never reassigned. Changing it to be reassigned later would stop those classes from
-		// compiling.
 		World world = (World) dependencies.get("world");
 		// First block: slot 0 must hold Items.field_190929_cY, slot 1 must hold
 		// mcreator_vylonCore.block, and slot 2 must be empty or hold mcreator_vylonTotem.block.
-		// Items are compared by reference with ==, against a throwaway one-count stack built only
-		// to read its func_77973_b and func_77960_j. The count of 1 in that stack plays no part in
-		// the test.
 		if (((((new Object() {
-			// Each new Object() { ... } defines a one-off helper that is invoked on the spot. The
-			// call compiles because the static type of the creation expression is the anonymous
-			// class itself, which declares getItemStack. A fresh instance is made for every single
-			// check, and each instance looks the tile entity up again.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				// The lookup is repeated on every check instead of being cached. Each test
-				// therefore reads whatever is at the position at that moment, including changes
-				// made by earlier blocks in this same call.
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
@@ -107,9 +82,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_190929_cY,
 						1)).func_77960_j()))
 				&& ((((new Object() {
-					// Slot 1 is tested the same way as slot 0, item reference first and
-					// func_77960_j second. Because && short-circuits, the second lookup only runs
-					// when the item already matches.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -185,15 +157,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_vylonTotem.block, new Object() {
-						// Java evaluates the arguments before calling func_70299_a, so this amount
-						// is read from the slot before the new stack is written. The slot 0 and
-						// slot 1 steps above never touch slot 2, so the value read is still the
-						// count from before the craft.
 						public int getAmount(BlockPos pos, int sltid) {
-							// This inv is the helper method's own local, separate from the
-							// enclosing block's inv. A method body inside an anonymous class opens
-							// a new scope, so reusing the name is legal, but edits to one variable
-							// do not affect the other.
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
@@ -209,8 +173,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 		// mcreator_mucus.block and slot 2 empty or holding mcreator_suspiciousLookingMucus.block.
 		// It is evaluated even if the first block just fired, against the slots as they now stand.
 		if (((((new Object() {
-			// Same lookup helper as above, rebuilt here. Copies of it cannot be shared between
-			// blocks, because each anonymous class exists only inside its own expression.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -357,8 +319,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
 								mcreator_alpineRose.block, 1)).func_77960_j()))
 				&& ((((new Object() {
-					// Reads slot 2's count through a new helper instance. The result decides the
-					// empty-slot shortcut of the || test below it.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -407,8 +367,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
-						// The getAmount call runs inside the argument list, so it still sees slot
-						// 2 as it was before func_70299_a replaces it.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -539,8 +497,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151065_br,
 						1)).func_77960_j()))
 				&& ((((new Object() {
-					// Reads slot 1 for the item test; a null here comes only from a missing or
-					// mismatched tile entity.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -685,8 +641,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_mana.block,
 								1)).func_77960_j())))))) && hasRoom(world, new BlockPos(x, y, z), 2)) {
 			{
-				// The tile entity is looked up again for each of the three changes instead of
-				// reusing one reference.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
@@ -793,8 +747,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				// Writes the mana output. This is the same expression as in the other mana blocks,
-				// so a change to the output rule has to be repeated in each of them.
+				// Writes the mana output.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_mana.block, new Object() {
@@ -1194,8 +1147,6 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_enderStaff.block, new Object() {
-						// This amount is read before func_70299_a runs, so the total is based on
-						// slot 2's count from before the write.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
