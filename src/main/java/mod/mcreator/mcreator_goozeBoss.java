@@ -50,12 +50,12 @@ public class mcreator_goozeBoss extends ultraterranean_mod.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext()) {
 			Biome biome = itr.next();
-			ls.add(biome);
+			list.add(biome);
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityArrow (the host): a projectile with its shooter, damage and pickup rule.
+// Stand-in for Minecraft 1.12.2's EntityArrow (the host): a projectile with its damage and pickup rule.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public double damage = 2.0D;
 	public int knockbackStrength;
@@ -28,7 +27,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
