@@ -1162,7 +1162,7 @@ public class mcreator_customCrafter1Recipe extends ultraterranean_mod.ModElement
 	}
 
 	// Whether the stack in the slot is below its maximum stack size, so one more output fits.
-	private static boolean hasRoom(World world, BlockPos pos, int sltid) {
+	static boolean hasRoom(World world, BlockPos pos, int sltid) {
 		ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(pos)).func_70301_a(sltid);
 		return stack.func_190916_E() < stack.func_77976_d();
 	}

@@ -115,7 +115,7 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(
-				Blocks.field_150462_ai, 1).func_77960_j())) && hasRoom(world, new BlockPos(x, y, z), 3)) {
+				Blocks.field_150462_ai, 1).func_77960_j())) && mcreator_customCrafter1Recipe.hasRoom(world, new BlockPos(x, y, z), 3)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -148,11 +148,5 @@ public class mcreator_customCrafter2Procedure extends ultraterranean_mod.ModElem
 							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		}
-	}
-
-	// Whether the stack in the slot is below its maximum stack size, so one more output fits.
-	private static boolean hasRoom(World world, BlockPos pos, int sltid) {
-		ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(pos)).func_70301_a(sltid);
-		return stack.func_190916_E() < stack.func_77976_d();
 	}
 }
